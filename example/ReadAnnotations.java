@@ -14,26 +14,27 @@ import lcsb.mapviewer.annotation.services.opentargets.SearchDrugTargetTargetResp
  * DTOs and prints each bound DTO as JSON.
  */
 public class ReadAnnotations {
+  private static final ObjectMapper MAPPER = new ObjectMapper();
+
+  private static final ObjectWriter WRITER = MAPPER.writerWithDefaultPrettyPrinter();
+
+  private static void print(final JsonNode node, final Class<?> type) throws Exception {
+    System.out.println(WRITER.writeValueAsString(MAPPER.treeToValue(node, type)));
+  }
+
   public static void main(final String[] args) throws Exception {
-    ObjectMapper mapper = new ObjectMapper();
-    ObjectWriter writer = mapper.writerWithDefaultPrettyPrinter();
-    JsonNode root = mapper.readTree(new File(args[0]));
+    JsonNode root = MAPPER.readTree(new File(args[0]));
     if (root.has("data")) {
-      JsonNode target = root.path("data").path("target");
-      System.out.println(writer.writeValueAsString(
-          mapper.treeToValue(target, SearchDrugTargetTargetResponseDTO.class)));
+      print(root.path("data").path("target"), SearchDrugTargetTargetResponseDTO.class);
       return;
     }
-    System.out.println(writer.writeValueAsString(
-        mapper.treeToValue(root.path("proteinDescription"), UniprotProteinSectionDTO.class)));
+    print(root.path("proteinDescription"), UniprotProteinSectionDTO.class);
     for (JsonNode reference : root.path("references")) {
-      System.out.println(writer.writeValueAsString(
-          mapper.treeToValue(reference, UniprotReferenceDTO.class)));
+      print(reference, UniprotReferenceDTO.class);
     }
     for (JsonNode comment : root.path("comments")) {
       for (JsonNode location : comment.path("subcellularLocations")) {
-        System.out.println(writer.writeValueAsString(
-            mapper.treeToValue(location, UniprotSubcellularLocationDTO.class)));
+        print(location, UniprotSubcellularLocationDTO.class);
       }
     }
   }
